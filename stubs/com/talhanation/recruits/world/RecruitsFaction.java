@@ -1,0 +1,4 @@
+// Stand-in for Recruits' RecruitsFaction.
+package com.talhanation.recruits.world;
+
+public record RecruitsFaction(String getStringID) {}
