@@ -33,7 +33,7 @@ class MiningSpeedTest {
     @Test
     void configFileSetsTheFactor() throws Exception {
         assertTrue(Files.readString(FILE).contains("normal speed.\nminingSpeedFactor = 0.1\n"));
-        for (String value : List.of("0.5", "5.0", "\"fast\"")) {
+        for (String value : List.of("0.5", "\"fast\"", "5.0")) {
             Files.writeString(FILE, "miningSpeedFactor = " + value);
             new MiviLio();
             assertEquals(value.equals("0.5") ? "2.0 2.0" : SLOWED, mine("stranger", INSIDE));
