@@ -23,13 +23,11 @@ public class ExampleHost {
 
     public static void main(String[] args) {
         new MiviLio();
-        System.out.println("miningSpeedFactor in force: " + Config.MINING_SPEED_FACTOR.get());
         layOut();
         for (String faction : List.of("owner", "ally", "friend", "stranger")) {
-            for (BlockPos pos : List.of(INSIDE, OUTSIDE)) {
-                System.out.printf("%-8s at %s, %s the claim: server and client 4.0 -> %s%n",
-                        faction, pos, pos == INSIDE ? "inside" : "outside", mine(faction, pos));
-            }
+            for (BlockPos pos : List.of(INSIDE, OUTSIDE))
+                System.out.printf("%-8s %s the claim: server and client 4.0 -> %s%n",
+                        faction, pos == INSIDE ? "inside" : "outside", mine(faction, pos));
         }
     }
 
@@ -45,14 +43,17 @@ public class ExampleHost {
         Minecraft.m_91087_().f_91073_ = new Level(Level.f_46428_);
     }
 
-    // The speeds after, "server client", of a player of the faction (null: none).
+    // "server client" speeds of a player of the faction (null: none) on a single-player host.
     public static String mine(String faction, BlockPos pos) {
         Team team = faction == null ? null : new Team(faction);
+        Level world = Minecraft.m_91087_().f_91073_;
         ClientManager.ownFaction = faction == null ? null : new RecruitsFaction(faction);
-        PlayerEvent.BreakSpeed server = new PlayerEvent.BreakSpeed(new ServerPlayer(team), 4, pos);
-        PlayerEvent.BreakSpeed client = new PlayerEvent.BreakSpeed(new Player(team), 4, pos);
-        TunnelRatEvents.onBreakSpeed(server);
-        ClientMiningSpeedEvents.onBreakSpeed(client);
+        PlayerEvent.BreakSpeed server = new PlayerEvent.BreakSpeed(new ServerPlayer(team, world), 4, pos);
+        PlayerEvent.BreakSpeed client = new PlayerEvent.BreakSpeed(new Player(team, world), 4, pos);
+        for (PlayerEvent.BreakSpeed event : List.of(server, client)) {
+            TunnelRatEvents.onBreakSpeed(event);
+            ClientMiningSpeedEvents.onBreakSpeed(event);
+        }
         return server.getNewSpeed() + " " + client.getNewSpeed();
     }
 }

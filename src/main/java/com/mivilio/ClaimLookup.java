@@ -7,6 +7,7 @@ import com.talhanation.recruits.world.RecruitsDiplomacyManager;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 
 /**
  * Server-side helper: is this position inside a Recruits claim that the
@@ -24,6 +25,7 @@ public final class ClaimLookup {
         // Before the claim manager exists there are no claims to check, so mining stays at normal
         // speed.
         if (ClaimEvents.recruitsClaimManager == null) return false;
+        if (player.m_9236_().m_46472_() != Level.f_46428_) return false;
 
         // Shifting right by 4 turns a block coordinate into a chunk coordinate, rounding down: 35
         // >> 4 = 2, and -1 >> 4 = -1.

@@ -1,6 +1,7 @@
 package com.mivilio;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,6 +17,7 @@ public class ClientMiningSpeedEvents {
 
     @SubscribeEvent
     public static void onBreakSpeed(PlayerEvent.BreakSpeed event) {
+        if (event.getEntity() instanceof ServerPlayer) return; // the built-in server's copies
         // Events without a position are left unchanged.
         BlockPos pos = event.getPosition().orElse(null);
         if (pos == null) return;

@@ -6,8 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.nio.file.*;
 import java.util.*;
 
-import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 import com.talhanation.recruits.ClaimEvents;
 import com.talhanation.recruits.client.ClientManager;
@@ -55,7 +54,7 @@ class MiningSpeedTest {
 
     @Test
     void serverSkipsFakeAndNonServerPlayersAndWaitsForItsClaimManager() {
-        for (Player player : List.of(new FakePlayer(null), new Player(null))) {
+        for (Player player : List.of(new FakePlayer(), new Player(null, null))) {
             PlayerEvent.BreakSpeed event = new PlayerEvent.BreakSpeed(player, 4, INSIDE);
             TunnelRatEvents.onBreakSpeed(event);
             assertEquals(4, event.getNewSpeed());
@@ -65,14 +64,14 @@ class MiningSpeedTest {
     }
 
     @Test
-    void clientSkipsRemovedClaimsAndOtherWorlds() {
+    void removedClaimsAndOtherWorldsAreSkipped() {
         RecruitsClaim removed = new RecruitsClaim(new RecruitsFaction("stranger"), new ChunkPos(INSIDE));
         removed.isRemoved = true;
         ClientManager.recruitsClaims.addAll(0, Arrays.asList(null, removed));
         assertEquals(SLOWED, mine("stranger", INSIDE));
-        for (Level level : new Level[] {new Level("minecraft:the_nether"), null}) {
-            Minecraft.m_91087_().f_91073_ = level;
-            assertEquals("0.4 4.0", mine("stranger", INSIDE));
-        }
+        Minecraft.m_91087_().f_91073_ = new Level("minecraft:the_nether");
+        assertEquals(FULL, mine("stranger", INSIDE));
+        Minecraft.m_91087_().f_91073_ = null;
+        assertFalse(ClientClaimLookup.shouldSlow(INSIDE));
     }
 }

@@ -2,8 +2,9 @@
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.scores.Team;
 
 public class ServerPlayer extends Player {
-    public ServerPlayer(Team team) { super(team); }
+    public ServerPlayer(Team team, Level level) { super(team, level); }
 }

@@ -1,14 +1,16 @@
 // Stand-in for Forge's @Mod.
 package net.minecraftforge.fml.common;
 
+import java.lang.annotation.*;
+
 import net.minecraftforge.api.distmarker.Dist;
 
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+@Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
     String value();
 
     @interface EventBusSubscriber {
         String modid();
-        Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+        Dist[] value() default {};
     }
 }

@@ -12,12 +12,7 @@ public class PlayerEvent {
         private final BlockPos pos;
         private float newSpeed;
 
-        public BreakSpeed(Player player, float originalSpeed, BlockPos pos) {
-            this.player = player;
-            this.pos = pos;
-            newSpeed = originalSpeed;
-        }
-
+        public BreakSpeed(Player player, float originalSpeed, BlockPos pos) { this.player = player; this.pos = pos; newSpeed = originalSpeed; }
         public Player getEntity() { return player; }
         public Optional<BlockPos> getPosition() { return Optional.ofNullable(pos); }
         public float getNewSpeed() { return newSpeed; }
