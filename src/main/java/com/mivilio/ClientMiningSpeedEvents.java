@@ -25,7 +25,7 @@ public class ClientMiningSpeedEvents {
         if (ClientClaimLookup.shouldSlow(pos)) {
             // The multiplier is the same one the server applies, so predicted progress matches:
             // 4.0 × 0.10 = 0.4.
-            event.setNewSpeed(event.getNewSpeed() * ((Double) Config.MINING_SPEED_FACTOR.get()).floatValue());
+            event.setNewSpeed(event.getNewSpeed() * Config.MINING_SPEED_FACTOR.get().floatValue());
         }
     }
 }

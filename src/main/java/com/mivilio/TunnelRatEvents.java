@@ -26,7 +26,7 @@ public class TunnelRatEvents {
         if (ClaimLookup.shouldSlow(player, pos)) {
             // This scales whatever speed earlier listeners already set, so it stacks with other
             // modifiers instead of replacing them.
-            event.setNewSpeed(event.getNewSpeed() * ((Double) Config.MINING_SPEED_FACTOR.get()).floatValue());
+            event.setNewSpeed(event.getNewSpeed() * Config.MINING_SPEED_FACTOR.get().floatValue());
         }
     }
 }
